@@ -1,0 +1,5 @@
+package com.calnelor.api.common;
+
+/** Marks the interfaces that hold request path templates. */
+public interface Uri {
+}

@@ -1,0 +1,4 @@
+package com.calnelor.domain.account;
+
+public record WechatConfigReq(String url) {
+}

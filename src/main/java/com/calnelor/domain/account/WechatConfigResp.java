@@ -1,0 +1,4 @@
+package com.calnelor.domain.account;
+
+public record WechatConfigResp(String appId, String url) {
+}
